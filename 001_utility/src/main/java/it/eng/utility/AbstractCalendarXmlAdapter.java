@@ -1,5 +1,6 @@
 package it.eng.utility;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
@@ -7,16 +8,25 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
 public abstract class AbstractCalendarXmlAdapter extends XmlAdapter<String, Calendar>
 {
 
+	/** Il pattern di {@link SimpleDateFormat} con cui la data e' scritta e letta. */
+	protected abstract String getPattern();
+
 	@Override
-	public Calendar unmarshal(final String v)
+	public Calendar unmarshal(final String v) throws Exception
 	{
-		return null;
+		if (v == null)
+		{
+			return null;
+		}
+		final Calendar calendar = Calendar.getInstance();
+		calendar.setTime(new SimpleDateFormat(getPattern()).parse(v));
+		return calendar;
 	}
 
 	@Override
 	public String marshal(final Calendar v)
 	{
-		return null;
+		return v == null ? null : new SimpleDateFormat(getPattern()).format(v.getTime());
 	}
 
 }
