@@ -26,7 +26,13 @@ public abstract class AbstractCalendarXmlAdapter extends XmlAdapter<String, Cale
 	@Override
 	public String marshal(final Calendar v)
 	{
-		return v == null ? null : new SimpleDateFormat(getPattern()).format(v.getTime());
+		if (v == null)
+		{
+			return null;
+		}
+		final SimpleDateFormat format = new SimpleDateFormat(getPattern());
+		format.setTimeZone(v.getTimeZone());
+		return format.format(v.getTime());
 	}
 
 }

@@ -1,7 +1,7 @@
 package it.eng.utility.pdfproducer;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -19,9 +19,9 @@ public class HTMLCleanerJTidy implements HTMLCleaner{
 		tidy.setShowWarnings(false);
 		tidy.setInputEncoding(charset.name());
 		tidy.setOutputEncoding(charset.name());
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		tidy.parse(new ByteArrayInputStream(htmlContent.getBytes(charset)), out);
-		return new String(out.toByteArray(), charset);
+		StringWriter out = new StringWriter();
+		tidy.parse(new StringReader(htmlContent), out);
+		return out.toString();
 	}
 
 	@Override

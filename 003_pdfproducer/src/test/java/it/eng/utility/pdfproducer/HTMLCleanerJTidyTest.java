@@ -1,8 +1,10 @@
 package it.eng.utility.pdfproducer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -22,5 +24,12 @@ public class HTMLCleanerJTidyTest {
 
 		assertEquals("html", document.getDocumentElement().getTagName());
 		assertEquals("ab12\u00a0\u00e8", document.getElementsByTagName("body").item(0).getTextContent().replaceAll("\\s", ""));
+	}
+
+	@Test
+	public void keepsCharactersOutsideTheCharset() {
+		String xhtml = new HTMLCleanerJTidy().convertToString("<p>5 \u20ac</p>", StandardCharsets.ISO_8859_1);
+
+		assertTrue(xhtml, xhtml.contains("5 &#8364;"));
 	}
 }

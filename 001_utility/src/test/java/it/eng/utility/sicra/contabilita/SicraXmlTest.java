@@ -8,7 +8,9 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 
+import javax.xml.bind.JAXB;
 import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
@@ -64,6 +66,25 @@ public class SicraXmlTest {
 		assertEquals(Double.valueOf(12345678.9), beneficiario.getImportoLordo());
 		assertEquals(Double.valueOf(100.5), beneficiario.getImportoRitenute());
 		assertEquals(Double.valueOf(12345578.4), beneficiario.getImportoNetto());
+	}
+
+	@Test
+	public void readsBudgetAmountsToTheCent() throws Exception {
+		String xml = "<risultato><esito><tipo>OK</tipo><descrizione>d</descrizione></esito><lista_budget><budget>"
+				+ "<parte>U</parte><idcapitolo>1</idcapitolo><codifica>c</codifica><descrizione>d</descrizione>"
+				+ "<stanziamento>1234567.89</stanziamento><descrizionebudget>b</descrizionebudget></budget></lista_budget></risultato>";
+
+		assertEquals(1234567.89, JAXB.unmarshal(new StringReader(xml), it.eng.utility.sicra.contabilita.xsd.ricerca_voci_bilancio.Risultato.class)
+				.getListaBudget().getBudget().get(0).getStanziamento(), 0);
+	}
+
+	@Test
+	public void writesTheDayOfTheCalendarInItsOwnZone() {
+		Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone(TimeZone.getDefault().getRawOffset() > 0 ? "GMT-12:00" : "GMT+14:00"));
+		calendar.clear();
+		calendar.set(2024, Calendar.MARCH, 15);
+
+		assertEquals("2024-03-15", new XSDateCustomBinder().marshal(calendar));
 	}
 
 	@Test

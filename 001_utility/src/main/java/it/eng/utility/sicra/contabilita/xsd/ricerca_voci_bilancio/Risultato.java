@@ -384,15 +384,14 @@ public class Risultato {
 			protected Integer idprogetto;
 			protected Integer codprogetto;
 			protected String desprogetto;
-			// The six amounts are primitive floats although optional in the schema. A missing
-			// element reads as 0.0 and every one is written on marshal. A float keeps about seven
-			// significant digits, so 1234567.89 is held as 1234567.875.
-			protected float stanziamento;
-			protected float disponibile;
-			protected float impegnato;
-			protected float mandatiemessi;
-			protected float documentiaperti;
-			protected float prenotatodisponibile;
+			// The six amounts are primitive doubles although optional in the schema. A missing
+			// element reads as 0.0 and every one is written on marshal.
+			protected double stanziamento;
+			protected double disponibile;
+			protected double impegnato;
+			protected double mandatiemessi;
+			protected double documentiaperti;
+			protected double prenotatodisponibile;
 			// copfpv is the only amount held as an object: it is null when absent and integral,
 			// with no size limit.
 			protected BigInteger copfpv;
@@ -1004,7 +1003,7 @@ public class Risultato {
 			 * Recupera il valore della proprietÃ  stanziamento.
 			 *
 			 */
-			public float getStanziamento() {
+			public double getStanziamento() {
 				return stanziamento;
 			}
 
@@ -1012,7 +1011,7 @@ public class Risultato {
 			 * Imposta il valore della proprietÃ  stanziamento.
 			 *
 			 */
-			public void setStanziamento(float value) {
+			public void setStanziamento(double value) {
 				this.stanziamento = value;
 			}
 
@@ -1020,7 +1019,7 @@ public class Risultato {
 			 * Recupera il valore della proprietÃ  disponibile.
 			 *
 			 */
-			public float getDisponibile() {
+			public double getDisponibile() {
 				return disponibile;
 			}
 
@@ -1028,7 +1027,7 @@ public class Risultato {
 			 * Imposta il valore della proprietÃ  disponibile.
 			 *
 			 */
-			public void setDisponibile(float value) {
+			public void setDisponibile(double value) {
 				this.disponibile = value;
 			}
 
@@ -1036,7 +1035,7 @@ public class Risultato {
 			 * Recupera il valore della proprietÃ  impegnato.
 			 *
 			 */
-			public float getImpegnato() {
+			public double getImpegnato() {
 				return impegnato;
 			}
 
@@ -1044,7 +1043,7 @@ public class Risultato {
 			 * Imposta il valore della proprietÃ  impegnato.
 			 *
 			 */
-			public void setImpegnato(float value) {
+			public void setImpegnato(double value) {
 				this.impegnato = value;
 			}
 
@@ -1052,7 +1051,7 @@ public class Risultato {
 			 * Recupera il valore della proprietÃ  mandatiemessi.
 			 *
 			 */
-			public float getMandatiemessi() {
+			public double getMandatiemessi() {
 				return mandatiemessi;
 			}
 
@@ -1060,7 +1059,7 @@ public class Risultato {
 			 * Imposta il valore della proprietÃ  mandatiemessi.
 			 *
 			 */
-			public void setMandatiemessi(float value) {
+			public void setMandatiemessi(double value) {
 				this.mandatiemessi = value;
 			}
 
@@ -1068,7 +1067,7 @@ public class Risultato {
 			 * Recupera il valore della proprietÃ  documentiaperti.
 			 *
 			 */
-			public float getDocumentiaperti() {
+			public double getDocumentiaperti() {
 				return documentiaperti;
 			}
 
@@ -1076,7 +1075,7 @@ public class Risultato {
 			 * Imposta il valore della proprietÃ  documentiaperti.
 			 *
 			 */
-			public void setDocumentiaperti(float value) {
+			public void setDocumentiaperti(double value) {
 				this.documentiaperti = value;
 			}
 
@@ -1084,7 +1083,7 @@ public class Risultato {
 			 * Recupera il valore della proprietÃ  prenotatodisponibile.
 			 *
 			 */
-			public float getPrenotatodisponibile() {
+			public double getPrenotatodisponibile() {
 				return prenotatodisponibile;
 			}
 
@@ -1092,7 +1091,7 @@ public class Risultato {
 			 * Imposta il valore della proprietÃ  prenotatodisponibile.
 			 *
 			 */
-			public void setPrenotatodisponibile(float value) {
+			public void setPrenotatodisponibile(double value) {
 				this.prenotatodisponibile = value;
 			}
 
