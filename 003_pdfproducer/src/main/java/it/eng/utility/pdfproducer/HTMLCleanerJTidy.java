@@ -17,7 +17,6 @@ public class HTMLCleanerJTidy implements HTMLCleaner{
 		tidy.setForceOutput(true);
 		tidy.setQuiet(true);
 		tidy.setShowWarnings(false);
-		tidy.setInputEncoding(charset.name());
 		tidy.setOutputEncoding(charset.name());
 		StringWriter out = new StringWriter();
 		tidy.parse(new StringReader(htmlContent), out);
