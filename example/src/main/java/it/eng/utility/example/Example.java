@@ -33,15 +33,15 @@ public class Example {
 		Richiesta richiesta = new Richiesta();
 		richiesta.setEU(Richiesta.TipoEU.U);
 		richiesta.setAtto(atto);
+		JAXBContext context = JAXBContext.newInstance(Richiesta.class, Risultato.class);
 		StringWriter xml = new StringWriter();
-		JAXBContext.newInstance(Richiesta.class).createMarshaller().marshal(richiesta, xml);
+		context.createMarshaller().marshal(richiesta, xml);
 
 		CmnWSSGatewayServiceLocator locator = new CmnWSSGatewayServiceLocator();
 		locator.setEndpointAddress("CmnWSSGateway", args[0]);
 		String answer = locator.getCmnWSSGateway().service(new String[] { xml.toString() });
 		System.out.println(answer);
-		Risultato risultato = (Risultato) JAXBContext.newInstance(Risultato.class).createUnmarshaller()
-				.unmarshal(new StringReader(answer));
+		Risultato risultato = (Risultato) context.createUnmarshaller().unmarshal(new StringReader(answer));
 		System.out.println(risultato.getMessaggi().getTipo() + ": " + risultato.getMessaggi().getDescrizione());
 
 		File folder = new File(args[1]);

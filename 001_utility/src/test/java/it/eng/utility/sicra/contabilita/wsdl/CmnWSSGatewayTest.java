@@ -22,6 +22,7 @@ public class CmnWSSGatewayTest {
 	public void serviceAnswersThroughLocator() throws Exception {
 		SimpleAxisServer server = SicraGatewayStandIn.start(0, true);
 		try {
+			JAXBContext context = JAXBContext.newInstance(Risultato.class);
 			CmnWSSGatewayServiceLocator locator = new CmnWSSGatewayServiceLocator();
 			locator.setEndpointAddress("CmnWSSGateway",
 					"http://localhost:" + server.getServerSocket().getLocalPort() + "/client/services/CmnWSSGateway");
@@ -29,8 +30,7 @@ public class CmnWSSGatewayTest {
 					(CmnWSSGateway) locator.getPort(CmnWSSGateway.class) }) {
 				String answer = gateway.service(new String[] { "<richiesta/>", "2024" });
 
-				Risultato risultato = (Risultato) JAXBContext.newInstance(Risultato.class).createUnmarshaller()
-						.unmarshal(new StringReader(answer));
+				Risultato risultato = (Risultato) context.createUnmarshaller().unmarshal(new StringReader(answer));
 				assertEquals(Risultato.Messaggi.TipoMessaggi.OK, risultato.getMessaggi().getTipo());
 				assertEquals("<richiesta/>", risultato.getMessaggi().getMessaggioXml());
 			}
