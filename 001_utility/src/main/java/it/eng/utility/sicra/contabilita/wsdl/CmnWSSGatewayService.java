@@ -15,5 +15,5 @@ public interface CmnWSSGatewayService extends Service {
 
 	public CmnWSSGateway getCmnWSSGateway() throws ServiceException;
 
-	public CmnWSSGateway getCmnWSSGateway(java.net.URL portAddress) throws ServiceException;
+	public CmnWSSGateway getCmnWSSGateway(URL portAddress) throws ServiceException;
 }

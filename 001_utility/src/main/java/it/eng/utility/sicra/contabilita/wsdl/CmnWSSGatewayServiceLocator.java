@@ -74,7 +74,7 @@ public class CmnWSSGatewayServiceLocator extends Service implements CmnWSSGatewa
 			CmnWSSGatewaySoapBindingStub _stub = new CmnWSSGatewaySoapBindingStub(portAddress, this);
 			_stub.setPortName(getCmnWSSGatewayWSDDServiceName());
 			return _stub;
-		} catch (org.apache.axis.AxisFault e) {
+		} catch (AxisFault e) {
 			return null;
 		}
 	}
@@ -112,7 +112,7 @@ public class CmnWSSGatewayServiceLocator extends Service implements CmnWSSGatewa
 			return getCmnWSSGateway();
 		} else {
 			Remote _stub = getPort(serviceEndpointInterface);
-			((org.apache.axis.client.Stub) _stub).setPortName(portName);
+			((Stub) _stub).setPortName(portName);
 			return _stub;
 		}
 	}

@@ -5,6 +5,7 @@ import java.rmi.RemoteException;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.ParameterMode;
+import javax.xml.rpc.Service;
 import javax.xml.rpc.ServiceException;
 
 import org.apache.axis.AxisFault;
@@ -18,7 +19,7 @@ import org.apache.axis.encoding.XMLType;
  */
 public class CmnWSSGatewaySoapBindingStub extends Stub implements CmnWSSGateway {
 
-	public CmnWSSGatewaySoapBindingStub(URL endpointURL, javax.xml.rpc.Service service) throws AxisFault {
+	public CmnWSSGatewaySoapBindingStub(URL endpointURL, Service service) throws AxisFault {
 		super.cachedEndpoint = endpointURL;
 		super.service = service;
 	}
