@@ -11,6 +11,7 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -60,7 +61,7 @@ public class PdfConverterImplTest {
 			try (PDDocument document = PDDocument.load(new File(folder.getRoot(), name))) {
 				PDResources resources = document.getPage(0).getResources();
 				boolean image = false;
-				for (org.apache.pdfbox.cos.COSName xobject : resources.getXObjectNames()) {
+				for (COSName xobject : resources.getXObjectNames()) {
 					image |= resources.isImageXObject(xobject);
 				}
 				assertTrue(name + " carries no image", image);
